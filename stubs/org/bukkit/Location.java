@@ -1,0 +1,3 @@
+// Stand-in location.
+package org.bukkit;
+public record Location(double x, double y, double z) {}

@@ -1,0 +1,3 @@
+// Stand-in sound categories.
+package org.bukkit;
+public enum SoundCategory { HOSTILE }

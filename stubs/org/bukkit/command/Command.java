@@ -1,0 +1,5 @@
+// Stand-in command.
+package org.bukkit.command;
+public interface Command {
+    String getName();
+}

@@ -1,0 +1,3 @@
+// Stand-in event handler mark.
+package org.bukkit.event;
+public @interface EventHandler {}

@@ -1,0 +1,3 @@
+// Stand-in event listener.
+package org.bukkit.event;
+public interface Listener {}
